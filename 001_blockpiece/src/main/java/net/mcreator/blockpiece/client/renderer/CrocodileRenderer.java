@@ -1,0 +1,25 @@
+package net.mcreator.blockpiece.client.renderer;
+
+import net.mcreator.blockpiece.entity.CrocodileEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrocodileRenderer extends HumanoidMobRenderer<CrocodileEntity, HumanoidModel<CrocodileEntity>> {
+	public CrocodileRenderer(EntityRendererProvider.Context context) {
+		// Player-shaped model with a 0.5 shadow radius.
+		super(context, new HumanoidModel<CrocodileEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer uses the inner and outer armor model layers so equipment draws over the
+		// body.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrocodileEntity entity) {
+		// One fixed texture for every instance of this entity.
+		return new ResourceLocation("block_piece:textures/2021_08_28_crocodile-18777109.png");
+	}
+}

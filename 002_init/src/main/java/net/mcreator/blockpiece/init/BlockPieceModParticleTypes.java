@@ -1,0 +1,97 @@
+package net.mcreator.blockpiece.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds every particle type of the mod under the "block_piece" namespace, so each entry becomes an
+ * id such as "block_piece:fireflyparticle". REGISTRY only takes effect once it is attached to the
+ * mod event bus; until the registry event has run, calling get() on any field here fails.
+ */
+public class BlockPieceModParticleTypes {
+	/**
+	 * The namespace string has to match the mod id. Particle JSON files and textures are looked up
+	 * under it, and so are commands or data that name these particles.
+	 */
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "block_piece");
+	/**
+	 * Each registered string is the saved, network-facing id. Renaming one breaks the matching
+	 * particle JSON file and any data that refers to the old id, even when the Java field keeps
+	 * its name. The supplier runs later, at registration time, not when the class loads.
+	 */
+	public static final RegistryObject<ParticleType<?>> FIREFLYPARTICLE = REGISTRY.register("fireflyparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> NEWFLAME = REGISTRY.register("newflame", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> BIGNEWFLAME = REGISTRY.register("bignewflame", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> FLAMEPILLARPARTICLE = REGISTRY.register("flamepillarparticle", () -> new SimpleParticleType(false));
+	/**
+	 * The id is kept exactly as written. Its particle JSON file and any references elsewhere must
+	 * use the same spelling.
+	 */
+	public static final RegistryObject<ParticleType<?>> DAIPOARTICLE = REGISTRY.register("daipoarticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> FIRE_SHOCKWAVE = REGISTRY.register("fire_shockwave", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> LIGHTNINGZAP = REGISTRY.register("lightningzap", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> ZAPBEAM = REGISTRY.register("zapbeam", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> LIGHTNING_SHOCKWAVE = REGISTRY.register("lightning_shockwave", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> STORMCLOUDTHING = REGISTRY.register("stormcloudthing", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> LIGHTNINGSTRIKEPARTI = REGISTRY.register("lightningstrikeparti", () -> new SimpleParticleType(false));
+	/**
+	 * This is the only type built with true. That value is the override-limiter flag, so this
+	 * particle is not held back by the usual particle limit, while every other type here is. Keep
+	 * the flag as it is unless that behaviour should change.
+	 */
+	public static final RegistryObject<ParticleType<?>> EL_THOR_BOOM_PARTICLE = REGISTRY.register("el_thor_boom_particle", () -> new SimpleParticleType(true));
+	/**
+	 * Every other entry uses false, so the normal limit applies to it. The fields are declared as
+	 * ParticleType<?>, so callers that need the concrete SimpleParticleType have to cast.
+	 */
+	public static final RegistryObject<ParticleType<?>> FROST = REGISTRY.register("frost", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> ICE_AGE_PARTICLE = REGISTRY.register("ice_age_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> HUGEICEAGEPARTICLE = REGISTRY.register("hugeiceageparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> SCYTHESLASH = REGISTRY.register("scytheslash", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> FIREASH = REGISTRY.register("fireash", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> PIKABEAM = REGISTRY.register("pikabeam", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> LIGHTSTILL = REGISTRY.register("lightstill", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> LIGHTFLASH = REGISTRY.register("lightflash", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> MAGUDRIP = REGISTRY.register("magudrip", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> MAGUPARTICLE = REGISTRY.register("maguparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> MAGUEXPLODE = REGISTRY.register("maguexplode", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> MOCHI_DRIP = REGISTRY.register("mochi_drip", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> GURA_CRACK = REGISTRY.register("gura_crack", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> GOLDSTAFFRING = REGISTRY.register("goldstaffring", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> GEYSER = REGISTRY.register("geyser", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> ZUSHI_SHOCKWAVE = REGISTRY.register("zushi_shockwave", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> ZUSHI_GRAVITY = REGISTRY.register("zushi_gravity", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> ZUSHIREVERSE = REGISTRY.register("zushireverse", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> ZUSHI_CLOUD_PART = REGISTRY.register("zushi_cloud_part", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> SPADA = REGISTRY.register("spada", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> SUNA_SAND = REGISTRY.register("suna_sand", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> SUNA_SPECS = REGISTRY.register("suna_specs", () -> new SimpleParticleType(false));
+	/**
+	 * Railgun 1 and 2 are separate types with separate ids, and each one needs its own provider
+	 * entry on the client side.
+	 */
+	public static final RegistryObject<ParticleType<?>> SUNA_RAILGUN_1 = REGISTRY.register("suna_railgun_1", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> SUNA_RAILGUN_2 = REGISTRY.register("suna_railgun_2", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> POTION_BUBBLES = REGISTRY.register("potion_bubbles", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> CROCSLASH = REGISTRY.register("crocslash", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> WIND_SHOCKWAVE = REGISTRY.register("wind_shockwave", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> GURA_WAVE_PARTICLE = REGISTRY.register("gura_wave_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> PIKATRAIL = REGISTRY.register("pikatrail", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> PIKABOOM = REGISTRY.register("pikaboom", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> MOCHIDROPPARTI = REGISTRY.register("mochidropparti", () -> new SimpleParticleType(false));
+	/**
+	 * The id is kept exactly as written. Its particle JSON file and any references elsewhere must
+	 * use the same spelling.
+	 */
+	public static final RegistryObject<ParticleType<?>> ITOSDF = REGISTRY.register("itosdf", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> FIERY_EXPLOSION = REGISTRY.register("fiery_explosion", () -> new SimpleParticleType(false));
+	/**
+	 * Adding a type here also needs a matching provider line in BlockPieceModParticles and a
+	 * particle JSON file under the same id. Without the provider, the client has no factory to
+	 * build that particle when it is spawned.
+	 */
+	public static final RegistryObject<ParticleType<?>> STRINGSLASH = REGISTRY.register("stringslash", () -> new SimpleParticleType(false));
+}
