@@ -13,6 +13,7 @@ import net.mcreator.blockpiece.potion.GuraInvincibleMobEffect;
 import net.mcreator.blockpiece.potion.GuraMobEffect;
 import net.mcreator.blockpiece.potion.HieMobEffect;
 import net.mcreator.blockpiece.potion.HikencooldownMobEffect;
+import net.mcreator.blockpiece.potion.ItoMobEffect;
 import net.mcreator.blockpiece.potion.KickinuseMobEffect;
 import net.mcreator.blockpiece.potion.LightningWrathCooldownMobEffect;
 import net.mcreator.blockpiece.potion.LightningdragoncooldownMobEffect;
@@ -22,10 +23,12 @@ import net.mcreator.blockpiece.potion.MeraFlightUsingMobEffect;
 import net.mcreator.blockpiece.potion.MeraMobEffect;
 import net.mcreator.blockpiece.potion.MochiMobEffect;
 import net.mcreator.blockpiece.potion.ParalysationcooldownMobEffect;
+import net.mcreator.blockpiece.potion.ParasiticStringsMobEffect;
 import net.mcreator.blockpiece.potion.PartisancooldownMobEffect;
 import net.mcreator.blockpiece.potion.PikarMobEffect;
 import net.mcreator.blockpiece.potion.ScytheMobEffect;
 import net.mcreator.blockpiece.potion.SkypianGliderMobEffect;
+import net.mcreator.blockpiece.potion.StringslasheffectMobEffect;
 import net.mcreator.blockpiece.potion.SunaFlightMobEffect;
 import net.mcreator.blockpiece.potion.SunaMobEffect;
 import net.mcreator.blockpiece.potion.WeaponCooldownMobEffect;
@@ -93,4 +96,7 @@ public class BlockPieceModMobEffects {
 	 * registration.
 	 */
 	public static final RegistryObject<MobEffect> GURA_INVINCIBLE = REGISTRY.register("gura_invincible", () -> new GuraInvincibleMobEffect());
+	public static final RegistryObject<MobEffect> ITO = REGISTRY.register("ito", () -> new ItoMobEffect());
+	public static final RegistryObject<MobEffect> PARASITIC_STRINGS = REGISTRY.register("parasitic_strings", () -> new ParasiticStringsMobEffect());
+	public static final RegistryObject<MobEffect> STRINGSLASHEFFECT = REGISTRY.register("stringslasheffect", () -> new StringslasheffectMobEffect());
 }

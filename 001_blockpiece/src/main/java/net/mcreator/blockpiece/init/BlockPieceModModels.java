@@ -6,6 +6,7 @@ import net.mcreator.blockpiece.client.model.Modelace;
 import net.mcreator.blockpiece.client.model.Modelacehat;
 import net.mcreator.blockpiece.client.model.Modelacesh;
 import net.mcreator.blockpiece.client.model.Modelburnbaz;
+import net.mcreator.blockpiece.client.model.Modelburnstring;
 import net.mcreator.blockpiece.client.model.Modelbuzzcut;
 import net.mcreator.blockpiece.client.model.Modelcape;
 import net.mcreator.blockpiece.client.model.Modelcloud;
@@ -19,6 +20,7 @@ import net.mcreator.blockpiece.client.model.Modelg4;
 import net.mcreator.blockpiece.client.model.Modelgoldslash;
 import net.mcreator.blockpiece.client.model.Modelgoldstaff;
 import net.mcreator.blockpiece.client.model.Modelgoro;
+import net.mcreator.blockpiece.client.model.Modelgravityslash;
 import net.mcreator.blockpiece.client.model.Modelgurapunch;
 import net.mcreator.blockpiece.client.model.Modelkiza;
 import net.mcreator.blockpiece.client.model.Modellightningdragon;
@@ -97,5 +99,7 @@ public class BlockPieceModModels {
 		// Adding a new entity or armor model requires a line here as well as its renderer; order
 		// among these calls does not matter.
 		event.registerLayerDefinition(Modellightningdragon.LAYER_LOCATION, Modellightningdragon::createBodyLayer);
+		event.registerLayerDefinition(Modelgravityslash.LAYER_LOCATION, Modelgravityslash::createBodyLayer);
+		event.registerLayerDefinition(Modelburnstring.LAYER_LOCATION, Modelburnstring::createBodyLayer);
 	}
 }

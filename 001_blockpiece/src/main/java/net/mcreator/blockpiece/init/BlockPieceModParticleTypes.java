@@ -73,5 +73,11 @@ public class BlockPieceModParticleTypes {
 	public static final RegistryObject<ParticleType<?>> CROCSLASH = REGISTRY.register("crocslash", () -> new SimpleParticleType(false));
 	public static final RegistryObject<ParticleType<?>> WIND_SHOCKWAVE = REGISTRY.register("wind_shockwave", () -> new SimpleParticleType(false));
 	public static final RegistryObject<ParticleType<?>> GURA_WAVE_PARTICLE = REGISTRY.register("gura_wave_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> PIKATRAIL = REGISTRY.register("pikatrail", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> PIKABOOM = REGISTRY.register("pikaboom", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> MOCHIDROPPARTI = REGISTRY.register("mochidropparti", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> ITOSDF = REGISTRY.register("itosdf", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> FIERY_EXPLOSION = REGISTRY.register("fiery_explosion", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> STRINGSLASH = REGISTRY.register("stringslash", () -> new SimpleParticleType(false));
 
 }

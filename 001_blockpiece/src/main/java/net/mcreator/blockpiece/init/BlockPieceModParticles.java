@@ -4,6 +4,7 @@ import net.mcreator.blockpiece.client.particle.BignewflameParticle;
 import net.mcreator.blockpiece.client.particle.CrocslashParticle;
 import net.mcreator.blockpiece.client.particle.DaipoarticleParticle;
 import net.mcreator.blockpiece.client.particle.ElThorBoomParticleParticle;
+import net.mcreator.blockpiece.client.particle.FieryExplosionParticle;
 import net.mcreator.blockpiece.client.particle.FireShockwaveParticle;
 import net.mcreator.blockpiece.client.particle.FireashParticle;
 import net.mcreator.blockpiece.client.particle.FireflyparticleParticle;
@@ -15,6 +16,7 @@ import net.mcreator.blockpiece.client.particle.GuraCrackParticle;
 import net.mcreator.blockpiece.client.particle.GuraWaveParticleParticle;
 import net.mcreator.blockpiece.client.particle.HugeiceageparticleParticle;
 import net.mcreator.blockpiece.client.particle.IceAgeParticleParticle;
+import net.mcreator.blockpiece.client.particle.ItosdfParticle;
 import net.mcreator.blockpiece.client.particle.LightflashParticle;
 import net.mcreator.blockpiece.client.particle.LightningShockwaveParticle;
 import net.mcreator.blockpiece.client.particle.LightningstrikepartiParticle;
@@ -24,12 +26,16 @@ import net.mcreator.blockpiece.client.particle.MagudripParticle;
 import net.mcreator.blockpiece.client.particle.MaguexplodeParticle;
 import net.mcreator.blockpiece.client.particle.MaguparticleParticle;
 import net.mcreator.blockpiece.client.particle.MochiDripParticle;
+import net.mcreator.blockpiece.client.particle.MochidroppartiParticle;
 import net.mcreator.blockpiece.client.particle.NewflameParticle;
 import net.mcreator.blockpiece.client.particle.PikabeamParticle;
+import net.mcreator.blockpiece.client.particle.PikaboomParticle;
+import net.mcreator.blockpiece.client.particle.PikatrailParticle;
 import net.mcreator.blockpiece.client.particle.PotionBubblesParticle;
 import net.mcreator.blockpiece.client.particle.ScytheslashParticle;
 import net.mcreator.blockpiece.client.particle.SpadaParticle;
 import net.mcreator.blockpiece.client.particle.StormcloudthingParticle;
+import net.mcreator.blockpiece.client.particle.StringslashParticle;
 import net.mcreator.blockpiece.client.particle.SunaRailgun1Particle;
 import net.mcreator.blockpiece.client.particle.SunaRailgun2Particle;
 import net.mcreator.blockpiece.client.particle.SunaSandParticle;
@@ -112,5 +118,11 @@ public class BlockPieceModParticles {
 		// another ParticleType subclass would throw ClassCastException here at startup. Keep this
 		// list in step with the type registry whenever an entry is added or removed.
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) BlockPieceModParticleTypes.GURA_WAVE_PARTICLE.get(), GuraWaveParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) BlockPieceModParticleTypes.PIKATRAIL.get(), PikatrailParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) BlockPieceModParticleTypes.PIKABOOM.get(), PikaboomParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) BlockPieceModParticleTypes.MOCHIDROPPARTI.get(), MochidroppartiParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) BlockPieceModParticleTypes.ITOSDF.get(), ItosdfParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) BlockPieceModParticleTypes.FIERY_EXPLOSION.get(), FieryExplosionParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) BlockPieceModParticleTypes.STRINGSLASH.get(), StringslashParticle::provider);
 	}
 }

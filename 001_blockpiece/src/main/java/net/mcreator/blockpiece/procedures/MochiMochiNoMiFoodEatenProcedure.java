@@ -7,14 +7,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Unlike the other fruits, this tests the MOCHI effect, so eating with another fruit grants MOCHI
- * rather than dealing damage.
+ * Eating with the devil fruit effect already active deals 100 damage; otherwise grants devil fruit
+ * plus MOCHI.
  */
 public class MochiMochiNoMiFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlockPieceModMobEffects.MOCHI.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlockPieceModMobEffects.DEVIL_FRUIT.get()) : false)) {
 			entity.m_6469_(DamageSource.f_19318_, 100);
 		} else {
 			if (entity instanceof LivingEntity _entity)

@@ -1,0 +1,44 @@
+package net.mcreator.blockpiece.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.blockpiece.procedures.Lvl35LockedDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class Lvl35LockedOverlay {
+	// After the NORMAL fruit columns, so the lock covers the icon.
+	@SubscribeEvent(priority = EventPriority.LOW)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int posX = event.getWindow().m_85445_() / 2;
+			int posY = event.getWindow().m_85446_() / 2;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1.0f, 1.0f, 1.0f, 1.0f);
+			if (Lvl35LockedDisplayOverlayIngameProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("block_piece:textures/lock.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 32, 0, 0, 32, 32, 32, 32);
+			}
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1.0f, 1.0f, 1.0f, 1.0f);
+		}
+	}
+}

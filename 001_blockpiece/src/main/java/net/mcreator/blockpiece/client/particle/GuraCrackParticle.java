@@ -1,0 +1,49 @@
+package net.mcreator.blockpiece.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GuraCrackParticle extends TextureSheetParticle {
+	public static GuraCrackParticle.GuraCrackParticleProvider provider(SpriteSet spriteSet) {
+		return new GuraCrackParticleProvider(spriteSet);
+	}
+
+	public static class GuraCrackParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public GuraCrackParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new GuraCrackParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected GuraCrackParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_107250_(0.4F, 0.4F);
+		this.f_107663_ *= 6.0F;
+		this.f_107225_ = Math.max(1, 10 + (f_107223_.nextInt(8) - 4));
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = false;
+		this.f_107215_ = 0;
+		this.f_107216_ = 0;
+		this.f_107217_ = 0;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}

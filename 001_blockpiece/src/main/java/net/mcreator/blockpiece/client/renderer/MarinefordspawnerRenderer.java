@@ -1,0 +1,21 @@
+package net.mcreator.blockpiece.client.renderer;
+
+import net.mcreator.blockpiece.entity.MarinefordspawnerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MarinefordspawnerRenderer extends HumanoidMobRenderer<MarinefordspawnerEntity, HumanoidModel<MarinefordspawnerEntity>> {
+	public MarinefordspawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MarinefordspawnerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MarinefordspawnerEntity entity) {
+		return new ResourceLocation("block_piece:textures/invisible.png");
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.blockpiece.entity;
+
+import java.util.Random;
+
+import net.mcreator.blockpiece.init.BlockPieceModEntities;
+import net.mcreator.blockpiece.init.BlockPieceModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class LightkickEntity extends AbstractArrow implements ItemSupplier {
+	public LightkickEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BlockPieceModEntities.LIGHTKICK.get(), world);
+	}
+
+	public LightkickEntity(EntityType<? extends LightkickEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LightkickEntity(EntityType<? extends LightkickEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(BlockPieceModItems.LIGHTKICK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static LightkickEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		LightkickEntity entityarrow = new LightkickEntity(BlockPieceModEntities.LIGHTKICK.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

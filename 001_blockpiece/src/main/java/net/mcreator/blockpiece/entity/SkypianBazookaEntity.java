@@ -1,0 +1,32 @@
+package net.mcreator.blockpiece.entity;
+
+import net.mcreator.blockpiece.init.BlockPieceModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkypianBazookaEntity extends Monster {
+	public SkypianBazookaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BlockPieceModEntities.SKYPIAN_BAZOOKA.get(), world);
+	}
+
+	public SkypianBazookaEntity(EntityType<SkypianBazookaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		return builder;
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.blockpiece.entity;
+
+import java.util.Random;
+
+import net.mcreator.blockpiece.init.BlockPieceModEntities;
+import net.mcreator.blockpiece.init.BlockPieceModItems;
+import net.mcreator.blockpiece.procedures.SunaSpadaWhileProjectileFlyingTickProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SunaSpadaEntity extends AbstractArrow implements ItemSupplier {
+	public SunaSpadaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BlockPieceModEntities.SUNA_SPADA.get(), world);
+	}
+
+	public SunaSpadaEntity(EntityType<? extends SunaSpadaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SunaSpadaEntity(EntityType<? extends SunaSpadaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(BlockPieceModItems.SUNA_SPADA.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SunaSpadaWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SunaSpadaEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SunaSpadaEntity entityarrow = new SunaSpadaEntity(BlockPieceModEntities.SUNA_SPADA.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

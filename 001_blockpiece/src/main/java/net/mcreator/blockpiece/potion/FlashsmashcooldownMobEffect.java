@@ -1,0 +1,20 @@
+package net.mcreator.blockpiece.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FlashsmashcooldownMobEffect extends MobEffect {
+	public FlashsmashcooldownMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.block_piece.flashsmashcooldown";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.blockpiece;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import net.mcreator.blockpiece.init.BlockPieceModItems;
+import net.mcreator.blockpiece.init.BlockPieceModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import standin.Game;
+
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class LoadTest {
+	@Test
+	@Order(1)
+	void aRegistryObjectFailsBeforeTheModLoads() {
+		assertThrows(NullPointerException.class, () -> BlockPieceModItems.MERA_MERA_NO_MI.get());
+	}
+
+	@Test
+	@Order(2)
+	void theModRegistersEverythingUnderItsId() {
+		Game.load();
+		assertEquals(10, count(ForgeRegistries.BLOCKS));
+		assertEquals(95, count(ForgeRegistries.ITEMS));
+		assertEquals(58, count(ForgeRegistries.ENTITIES));
+		assertEquals(33, count(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(46, count(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(17, count(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(9, count(ForgeRegistries.FEATURES));
+		assertEquals(BlockPieceModItems.MERA_MERA_NO_MI.get(), BlockPieceModTabs.TAB_BLOCK_PIECE.m_6976_().m_41720_());
+		assertEquals(BlockPieceModItems.GOLDEN_SABER.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("block_piece:golden_saber")));
+	}
+
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("block_piece")).count();
+	}
+}

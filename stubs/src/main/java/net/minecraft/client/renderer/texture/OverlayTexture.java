@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the real Minecraft class (not the game's code).
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
