@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft class (not the game's code).
+// Stand-in for the real Minecraft class (not the game's code): sources are told apart by identity only.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -9,10 +9,8 @@ public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {

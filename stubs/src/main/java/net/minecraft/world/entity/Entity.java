@@ -24,7 +24,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed, silent;
+	private boolean removed;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 
@@ -173,10 +173,6 @@ public abstract class Entity {
 		vehicle = null;
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
@@ -185,12 +181,8 @@ public abstract class Entity {
 		return vehicle;
 	}
 
+	// The stand-in plays no entity sounds.
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_6047_() {

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft class (not the game's code).
+// Stand-in for the real Minecraft class (not the game's code): the hunger bar, without saturation.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,21 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
-
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
-	}
 
 	public void m_38712_(Item item, ItemStack stack) {
 		FoodProperties food = item.m_41473_();
 		if (food != null)
-			m_38707_(food.m_38744_(), food.m_38745_());
-	}
-
-	public int m_38702_() {
-		return foodLevel;
+			foodLevel = Math.min(foodLevel + food.m_38744_(), 20);
 	}
 
 	public boolean m_38721_() {

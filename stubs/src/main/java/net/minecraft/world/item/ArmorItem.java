@@ -7,7 +7,7 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41499_(material.m_7366_(slot)));
+		super(properties);
 		this.f_40377_ = slot;
 	}
 

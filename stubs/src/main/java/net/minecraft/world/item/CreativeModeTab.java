@@ -6,7 +6,6 @@ import java.util.Arrays;
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
@@ -27,12 +26,8 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
+	// No screen draws the tab, so its background is not kept.
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 }

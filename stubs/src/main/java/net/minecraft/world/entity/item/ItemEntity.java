@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft class (not the game's code): a dropped stack that lies where it was put.
+// Stand-in for the real Minecraft class (not the game's code): a dropped stack that lies where it was put; nothing picks it up.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -17,14 +14,8 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.item = stack;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 }

@@ -22,10 +22,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public FoodData m_36324_() {
-		return f_36095_;
-	}
-
 	public boolean m_36391_(boolean ignoreHunger) {
 		return ignoreHunger || f_36095_.m_38721_();
 	}
