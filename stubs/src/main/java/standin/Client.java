@@ -66,8 +66,14 @@ public final class Client {
 		for (Entity entity : entities) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
 			if (renderer != null) {
-				renderer.m_7392_(entity, entity.m_146908_(), 1.0F, poseStack, renderType -> DISCARD, 15728880);
-				rendered.add(new Client.Rendered(entity, renderer, renderer.m_5478_(entity)));
+				boolean[] asked = {false};
+				renderer.m_7392_(entity, entity.m_146908_(), 1.0F, poseStack, renderType -> {
+					asked[0] = true;
+					return DISCARD;
+				}, 15728880);
+				// A renderer that asked for no buffer drew nothing.
+				if (asked[0])
+					rendered.add(new Client.Rendered(entity, renderer, renderer.m_5478_(entity)));
 			}
 		}
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())

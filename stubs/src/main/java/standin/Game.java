@@ -3,6 +3,7 @@ package standin;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -22,6 +23,7 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -92,6 +94,8 @@ public class Game {
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class on the class path");
 			modId = modClass.getAnnotation(Mod.class).value();
+			if (!declared(modId))
+				throw new IllegalStateException("No META-INF/mods.toml on the class path declares modId=\"" + modId + "\"");
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (String name : VANILLA_SOUNDS)
 				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
@@ -185,6 +189,17 @@ public class Game {
 		player.m_21221_().forEach((effect, instance) -> local.m_21221_().put(effect, new MobEffectInstance(instance)));
 		local.f_36078_ = player.f_36078_;
 		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+	}
+
+	/** Whether a META-INF/mods.toml on the class path declares the mod id: FML loads no mod that none declares. */
+	private static boolean declared(String modId) throws IOException {
+		Pattern declaration = Pattern.compile("^\\s*modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"", Pattern.MULTILINE);
+		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml")))
+			try (InputStream in = url.openStream()) {
+				if (declaration.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).find())
+					return true;
+			}
+		return false;
 	}
 
 	/** Classes under the package prefix whose bytes name the annotation, then loaded without running them, as FML's scan does. */

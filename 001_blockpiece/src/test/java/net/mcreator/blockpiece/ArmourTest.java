@@ -40,20 +40,21 @@ class ArmourTest {
 		assertTrue(player.m_21023_(MobEffects.f_19591_));
 	}
 
-	private int throwsAtLevel(int xpLevel) {
+	private int throwsAtLevel(int xpLevel, InteractionHand hand) {
 		player.f_36078_ = xpLevel;
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlockPieceModItems.GOLDEN_SABER.get()));
-		BlockPieceModItems.GOLDEN_SABER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(hand, new ItemStack(BlockPieceModItems.GOLDEN_SABER.get()));
+		BlockPieceModItems.GOLDEN_SABER.get().m_7203_(level, player, hand);
 		return (int) level.entities.stream().filter(GoldSaberProjEntity.class::isInstance).count();
 	}
 
 	@Test
 	void theGoldenSaberThrowsFromLevelTenWithACooldown() {
-		assertEquals(0, throwsAtLevel(9));
+		assertEquals(0, throwsAtLevel(9, InteractionHand.OFF_HAND));
+		assertEquals(0, throwsAtLevel(9, InteractionHand.MAIN_HAND));
 		assertFalse(player.m_21023_(BlockPieceModMobEffects.WEAPON_COOLDOWN.get()));
-		assertEquals(1, throwsAtLevel(10));
+		assertEquals(1, throwsAtLevel(10, InteractionHand.MAIN_HAND));
 		assertTrue(player.m_21023_(BlockPieceModMobEffects.WEAPON_COOLDOWN.get()));
-		assertEquals(1, throwsAtLevel(10));
+		assertEquals(1, throwsAtLevel(10, InteractionHand.MAIN_HAND));
 	}
 
 	@Test

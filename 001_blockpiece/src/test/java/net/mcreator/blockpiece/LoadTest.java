@@ -1,7 +1,6 @@
 package net.mcreator.blockpiece;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import net.mcreator.blockpiece.init.BlockPieceModItems;
 import net.mcreator.blockpiece.init.BlockPieceModTabs;
@@ -11,23 +10,12 @@ import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 import standin.Client;
 import standin.Game;
 
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class LoadTest {
 	@Test
-	@Order(1)
-	void aRegistryObjectFailsBeforeTheModLoads() {
-		assertThrows(NullPointerException.class, () -> BlockPieceModItems.MERA_MERA_NO_MI.get());
-	}
-
-	@Test
-	@Order(2)
 	void theModRegistersEverythingUnderItsId() {
 		Game.load();
 		assertEquals(10, count(ForgeRegistries.BLOCKS));

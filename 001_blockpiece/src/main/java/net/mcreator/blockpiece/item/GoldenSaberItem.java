@@ -3,7 +3,6 @@ package net.mcreator.blockpiece.item;
 import net.mcreator.blockpiece.entity.GoldSaberProjEntity;
 import net.mcreator.blockpiece.init.BlockPieceModMobEffects;
 import net.mcreator.blockpiece.init.BlockPieceModTabs;
-import net.mcreator.blockpiece.procedures.Lv10lockedDisplayOverlayIngameProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -47,8 +46,8 @@ public class GoldenSaberItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Acts where the HUD's level-10 lock does not hold.
-		if (!world.m_5776_() && !Lv10lockedDisplayOverlayIngameProcedure.execute(entity) && !entity.m_21023_(BlockPieceModMobEffects.WEAPON_COOLDOWN.get())) {
+		// Thrown only by a player of level 10 or more, from either hand.
+		if (!world.m_5776_() && entity.f_36078_ >= 10 && !entity.m_21023_(BlockPieceModMobEffects.WEAPON_COOLDOWN.get())) {
 			entity.m_7292_(new MobEffectInstance(BlockPieceModMobEffects.WEAPON_COOLDOWN.get(), 60, 1, false, false));
 			GoldSaberProjEntity.shoot(world, entity, world.m_5822_(), 1f, 9, 1);
 		}
