@@ -1,7 +1,6 @@
 package net.mcreator.blockpiece.procedures;
 
 import net.mcreator.blockpiece.init.BlockPieceModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,6 +14,6 @@ public class BurnBazookaCanUseRangedItemProcedure {
 			return false;
 		// Entities that are not living can always use it, because the check falls back to false
 		// before it is negated.
-		return !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BlockPieceModMobEffects.WEAPON_COOLDOWN.get()) : false);
+		return !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlockPieceModMobEffects.WEAPON_COOLDOWN.get()) : false);
 	}
 }

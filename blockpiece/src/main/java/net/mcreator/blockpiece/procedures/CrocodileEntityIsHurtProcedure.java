@@ -12,7 +12,6 @@ import net.mcreator.blockpiece.init.BlockPieceModEntities;
 import net.mcreator.blockpiece.init.BlockPieceModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -64,9 +63,9 @@ public class CrocodileEntityIsHurtProcedure {
 				// 16%, 12.8% and 10.24%. About 41% of the time nothing happens, and a branch whose
 				// cooldown is still active does nothing either.
 				if (Math.random() < 0.2) {
-					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BlockPieceModMobEffects.DAICOOLDOWN.get()) : false)) {
+					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlockPieceModMobEffects.DAICOOLDOWN.get()) : false)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BlockPieceModMobEffects.DAICOOLDOWN.get(), 400, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BlockPieceModMobEffects.DAICOOLDOWN.get(), 400, 1, false, false));
 						if (entity instanceof LivingEntity _ent_sa) {
 							if (!_ent_sa.f_19853_.m_5776_()) {
 								SunaRailgunEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 2, 3, 0);
@@ -74,9 +73,9 @@ public class CrocodileEntityIsHurtProcedure {
 						}
 					}
 				} else if (Math.random() < 0.2) {
-					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BlockPieceModMobEffects.HIKENCOOLDOWN.get()) : false)) {
+					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlockPieceModMobEffects.HIKENCOOLDOWN.get()) : false)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BlockPieceModMobEffects.HIKENCOOLDOWN.get(), 150, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BlockPieceModMobEffects.HIKENCOOLDOWN.get(), 150, 1, false, false));
 						{
 							// Centred on the position captured when the entity was hurt, not where
 							// the entity is after the delay.
@@ -106,9 +105,9 @@ public class CrocodileEntityIsHurtProcedure {
 						}
 					}
 				} else if (Math.random() < 0.2) {
-					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BlockPieceModMobEffects.FLIGHT_COOLDOWN_FIRE.get()) : false)) {
+					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlockPieceModMobEffects.FLIGHT_COOLDOWN_FIRE.get()) : false)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BlockPieceModMobEffects.FLIGHT_COOLDOWN_FIRE.get(), 100, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BlockPieceModMobEffects.FLIGHT_COOLDOWN_FIRE.get(), 100, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 5, false, false));
 						{
@@ -131,9 +130,9 @@ public class CrocodileEntityIsHurtProcedure {
 						}
 					}
 				} else if (Math.random() < 0.2) {
-					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BlockPieceModMobEffects.FIREFLY_COOLDOWN.get()) : false)) {
+					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlockPieceModMobEffects.FIREFLY_COOLDOWN.get()) : false)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BlockPieceModMobEffects.FIREFLY_COOLDOWN.get(), 100, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BlockPieceModMobEffects.FIREFLY_COOLDOWN.get(), 100, 1, false, false));
 						if (entity instanceof LivingEntity _ent_sa) {
 							if (!_ent_sa.f_19853_.m_5776_()) {
 								SunaSpadaEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1, 0, 0);
