@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -95,7 +94,7 @@ public class CrocodileEntityIsHurtProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new DesertTornadoEntity((EntityType) BlockPieceModEntities.DESERT_TORNADO.get(), _level);
+							Entity entityToSpawn = new DesertTornadoEntity(BlockPieceModEntities.DESERT_TORNADO.get(), _level);
 							// Spawned one block above the captured point, facing a random yaw from
 							// 0 to 360 degrees.
 							entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -122,7 +121,7 @@ public class CrocodileEntityIsHurtProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new DesertCutlassEntity((EntityType) BlockPieceModEntities.DESERT_CUTLASS.get(), _level);
+							Entity entityToSpawn = new DesertCutlassEntity(BlockPieceModEntities.DESERT_CUTLASS.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
