@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 public class IceTimeCapsuleWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BlockPieceModParticleTypes.FROST.get()), x, y, z, 5, 0, 0, 0, 1);
+			_level.m_8767_((SimpleParticleType) BlockPieceModParticleTypes.FROST.get(), x, y, z, 5, 0, 0, 0, 1);
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()) {
 			// The two rolls are independent, so the split is 30% first spike, 21% tall (0.7 ×
 			// 0.3), 49% wide.

@@ -9,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class LightBulletWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (BlockPieceModParticleTypes.LIGHTSTILL.get()), x, y, z, 0, 0, 0);
+		world.m_7106_((SimpleParticleType) BlockPieceModParticleTypes.LIGHTSTILL.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class MagubulletWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BlockPieceModParticleTypes.MAGUPARTICLE.get()), x, y, z, 3, 1, 1, 1, 0.3);
+			_level.m_8767_((SimpleParticleType) BlockPieceModParticleTypes.MAGUPARTICLE.get(), x, y, z, 3, 1, 1, 1, 0.3);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BlockPieceModParticleTypes.MAGUDRIP.get()), x, y, z, 3, 1, 1, 1, 0.3);
+			_level.m_8767_((SimpleParticleType) BlockPieceModParticleTypes.MAGUDRIP.get(), x, y, z, 3, 1, 1, 1, 0.3);
 	}
 }

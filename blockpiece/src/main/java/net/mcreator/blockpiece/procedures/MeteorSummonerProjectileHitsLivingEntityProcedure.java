@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class MeteorSummonerProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BlockPieceModParticleTypes.ZUSHI_CLOUD_PART.get()), x, y, z, 40, 5, 0, 5, 0.3);
+			_level.m_8767_((SimpleParticleType) BlockPieceModParticleTypes.ZUSHI_CLOUD_PART.get(), x, y, z, 40, 5, 0, 5, 0.3);
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new MeteorEntitySummonerEntity(BlockPieceModEntities.METEOR_ENTITY_SUMMONER.get(), _level);
 			// Gives the summoner a random yaw from 0 to 360 and a pitch of 0.

@@ -18,6 +18,6 @@ public class MochifistProjectileHitsLivingEntityProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BlockPieceModParticleTypes.MOCHI_DRIP.get()), x, y, z, 60, 1, 1, 1, 1);
+			_level.m_8767_((SimpleParticleType) BlockPieceModParticleTypes.MOCHI_DRIP.get(), x, y, z, 60, 1, 1, 1, 1);
 	}
 }

@@ -33,10 +33,10 @@ import net.minecraft.world.level.block.Blocks;
             // Particles are spawned only on a server level, 15 of each type, with a vertical
             // spread of 1.
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (BlockPieceModParticleTypes.SUNA_SPECS.get()), x,
+                _level.m_8767_((SimpleParticleType) BlockPieceModParticleTypes.SUNA_SPECS.get(), x,
                         y, z, 15, 0, 1, 0, 1);
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (BlockPieceModParticleTypes.SUNA_SAND.get()), x, y,
+                _level.m_8767_((SimpleParticleType) BlockPieceModParticleTypes.SUNA_SAND.get(), x, y,
                         z, 15, 0, 1, 0, 1);
         }
     }
