@@ -13,7 +13,7 @@ public class BurnBazookaProjectileHitsLivingEntityProcedure {
 		// The explosion is only created off the client, so blocks are broken only by the server.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 10, 3, 3, 3, 1);

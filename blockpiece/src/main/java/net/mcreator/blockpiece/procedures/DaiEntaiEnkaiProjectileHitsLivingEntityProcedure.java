@@ -12,7 +12,7 @@ public class DaiEntaiEnkaiProjectileHitsLivingEntityProcedure {
 		// An explosion of power 6 that breaks blocks, run only where the level is not client-side.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) BlockPieceModParticleTypes.BIGNEWFLAME.get(), x, y, z, 30, 3, 3, 3, 1);
