@@ -19,7 +19,7 @@ public class SkypiaspawnUpdateTickProcedure {
 			// The first cloud is offset by -2 on both x and z from the block position.
 			StructureTemplate template = serverLevel.m_8875_().m_74341_(new ResourceLocation("block_piece", "cloud"));
 			if (template != null)
-				template.m_74536_(serverLevel, new BlockPos(x + -2, y, z - 2), new BlockPos(x + -2, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+				template.m_74536_(serverLevel, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 						serverLevel.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel serverLevel) {
