@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  public class SpawnmarinefordUpdateTickProcedure {
     public static void execute(LevelAccessor world, double x, double y,
             double z) {
-        BlockPos treePlacePos = new BlockPos(x, y, z);
+        BlockPos placePos = new BlockPos(x, y, z);
         {
             BlockPos _pos = new BlockPos(x, y, z);
             // Replaces the block at the origin with the air default state first, so the template
@@ -32,7 +32,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
         if (world instanceof ServerLevel _level) {
             StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("block_piece", "marineford1"));
             if (template != null) {
-                template.m_74536_(_level, treePlacePos, treePlacePos,
+                template.m_74536_(_level, placePos, placePos,
                         new StructurePlaceSettings().m_74379_(Rotation.NONE)
                                 .m_74377_(Mirror.NONE).m_74392_(false),
                         _level.f_46441_, 3);
