@@ -9,8 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Places ice spikes around a flying projectile each tick; it only changes blocks, so any caller
- * position is accepted.
+ * Places ice spikes around a flying projectile each tick; any caller position is accepted.
  */
 public class IceTimeCapsuleWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

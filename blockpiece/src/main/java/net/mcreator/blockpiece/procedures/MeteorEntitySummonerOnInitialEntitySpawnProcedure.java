@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The summoner discards itself on spawn, yet still fires one meteor first on the server.
+ * The summoner discards itself on spawn, yet still fires one meteor on the server.
  */
 public class MeteorEntitySummonerOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
