@@ -43,8 +43,7 @@ public class SunaRailgun2Particle extends TextureSheetParticle {
         this.f_107225_ = Math.max(1, 5 + (f_107223_.nextInt(8) - 4));
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
-        // Spawn velocity is scaled to 70% on each axis; the odd literal is just 0.7 written as a
-        // double.
+        // Spawn velocity is scaled to 70% on each axis.
         this.f_107215_ = vx * 0.7000000000000001D;
         this.f_107216_ = vy * 0.7000000000000001D;
         this.f_107217_ = vz * 0.7000000000000001D;
