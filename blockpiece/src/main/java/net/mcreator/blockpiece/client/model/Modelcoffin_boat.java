@@ -86,7 +86,7 @@ public class Modelcoffin_boat<T extends Entity> extends EntityModel<T> {
                 .m_171514_(119, 72).m_171488_(-20.0F, -8.0F, -10.0F, 4.0F, 8.0F, 44.0F, new CubeDeformation(0.0F))
                 , PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3491F, 0.0F));
 
-        // This yaw of -0.4363 rad (25 degrees) is not the negation of cube_r1's 30 degrees, so the
+        // This yaw of -0.4363 rad (-25 degrees) is not the negation of cube_r1's 30 degrees, so the
         // two ends are not mirror images.
         bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(134, 88).m_171488_(-21.0F, -8.0F, -21.0F, 4.0F, 8.0F, 28.0F, new CubeDeformation(0.0F))
                 , PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.4363F, 0.0F));

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model made of one root part, "bone", with a child "cube_r1" that holds twenty-eight equal
- * 5 by 41 by 5 boxes in seven groups of four forming 10 by 10 footprints. It has no animation.
+ * Entity model made of one root part, "bone", with a child "cube_r1" that holds thirty-two equal
+ * 5 by 41 by 5 boxes in eight groups of four forming 10 by 10 footprints. It has no animation.
  */
 public class Modelmochiflow<T extends Entity> extends EntityModel<T> {
 	/**
@@ -40,7 +40,7 @@ public class Modelmochiflow<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-4.0F, 24.0F, 4.0F, 1.0908F, 0.0F, 0.0F));
 
-		// Every box uses texture offset 0,0, so all twenty-eight sample the same area of the 64 by
+		// Every box uses texture offset 0,0, so all thirty-two sample the same area of the 64 by
 		// 64 sheet. Moving one offset changes only that box's skin.
 		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -36.0F, -23.0F, 5.0F, 41.0F, 5.0F,
 				new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(0.0F, -36.0F, -23.0F, 5.0F, 41.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(0.0F, -36.0F,

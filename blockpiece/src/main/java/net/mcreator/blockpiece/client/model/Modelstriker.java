@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model with one root part, "bone", carrying eighteen boxes plus a tilted child "cube_r1".
+ * Entity model with one root part, "bone", carrying nineteen boxes plus a tilted child "cube_r1".
  * It has no animation.
  */
 public class Modelstriker<T extends Entity> extends EntityModel<T> {
