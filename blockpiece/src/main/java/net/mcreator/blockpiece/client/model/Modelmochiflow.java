@@ -86,7 +86,7 @@ public class Modelmochiflow<T extends Entity> extends EntityModel<T> {
 		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 	/**
-	 * Left empty on purpose of the shown code: the pose never changes with entity state.
+	 * Left empty on purpose: the pose never changes with entity state.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
