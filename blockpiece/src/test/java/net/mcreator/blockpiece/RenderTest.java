@@ -25,9 +25,9 @@ class RenderTest {
 			game.level().m_7967_(entity);
 		}
 		game.frame();
-		List<Client.Rendered> mods = Client.rendered.stream().filter(drawn -> drawn.entity().getClass().getName().startsWith("net.mcreator")).toList();
-		assertEquals(58, mods.size());
-		for (Client.Rendered drawn : mods) {
+		List<Client.Rendered> modDraws = Client.rendered.stream().filter(drawn -> drawn.entity().getClass().getName().startsWith("net.mcreator")).toList();
+		assertEquals(58, modDraws.size());
+		for (Client.Rendered drawn : modDraws) {
 			String entityClass = drawn.entity().getClass().getSimpleName();
 			assertEquals(entityClass.replaceAll("Entity$", "Renderer"), drawn.renderer().getClass().getSimpleName());
 			assertTrue(drawn.texture().toString().startsWith("block_piece:textures/"), entityClass);
