@@ -36,10 +36,6 @@ public class MaguMaguNoMiItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position getters whose results are discarded; they have no effect here.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after super, so the food effects and stack shrink apply first.
 		MaguMaguNoMiFoodEatenProcedure.execute(entity);
 		return retval;
